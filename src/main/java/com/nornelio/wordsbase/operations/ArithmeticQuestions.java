@@ -20,7 +20,7 @@ public class ArithmeticQuestions {
 		challenges.add(new Challenge("A + B + C = ?", "++"));
 		challenges.add(new Challenge("A + B - C = ?", "+-"));
 		challenges.add(new Challenge("A × B + C = ?", "*+"));
-		challenges.add(new Challenge("A × B ÷ C = ?", "+/"));
+		challenges.add(new Challenge("A × B ÷ C = ?", "*/"));
 	}
 
 }
